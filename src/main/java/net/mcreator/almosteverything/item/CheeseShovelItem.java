@@ -1,0 +1,61 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.mcreator.almosteverything.block.CheesePlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Uses the same tier numbers as the other cheese tools. The shovel passes a float 1F, where the
+ * pickaxe passes an int 1.
+ */
+@AlmostEverythingModElements.ModElement.Tag
+public class CheeseShovelItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null before then.
+	 */
+	@ObjectHolder("almost_everything:cheese_shovel")
+	public static final Item block = null;
+
+	public CheeseShovelItem(AlmostEverythingModElements instance) {
+		super(instance, 140);
+	}
+
+	public void initElements() {
+		// The supplier defers building the shovel until the registry asks for it. This keeps the
+		// planks lookup from running too early.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// Cheese planks are the matching ingredient. This reads a holder that must already
+				// be filled.
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+			}
+		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cheese_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.mcreator.almosteverything.block.GhostPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares the ghost tier numbers. The shovel passes the float 1F to its constructor.
+ */
+@AlmostEverythingModElements.ModElement.Tag
+public class GhostShovelItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null before then.
+	 */
+	@ObjectHolder("almost_everything:ghost_shovel")
+	public static final Item block = null;
+
+	public GhostShovelItem(AlmostEverythingModElements instance) {
+		super(instance, 25);
+	}
+
+	public void initElements() {
+		// The lazy supplier builds the shovel only when the registry asks for it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// The matching ingredient is ghost planks. This relies on that holder being filled
+				// first.
+				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, (int) (1)));
+			}
+		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ghost_shovel"));
+	}
+}

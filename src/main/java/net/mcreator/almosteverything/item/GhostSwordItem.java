@@ -1,0 +1,60 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.mcreator.almosteverything.block.GhostPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares the ghost tier numbers. The sword passes 3 and goes into group field_78037_j, unlike the
+ * other ghost tools.
+ */
+@AlmostEverythingModElements.ModElement.Tag
+public class GhostSwordItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null until then.
+	 */
+	@ObjectHolder("almost_everything:ghost_sword")
+	public static final Item block = null;
+
+	public GhostSwordItem(AlmostEverythingModElements instance) {
+		super(instance, 24);
+	}
+
+	public void initElements() {
+		// The supplier keeps the sword from being built before GhostPlanksBlock.block exists.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// Ghost planks are the matching ingredient, read from a holder that must already
+				// be filled.
+				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ghost_sword"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlmostEverythingModElements.ModElement.Tag
+public class GodPickaxeItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here. The id must match the name passed to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("almost_everything:god_pickaxe")
+	public static final Item block = null;
+	public GodPickaxeItem(AlmostEverythingModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction to item registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Number of uses before the pickaxe breaks.
+				return 6280;
+			}
+
+			// Mining speed multiplier for blocks this pickaxe is effective on.
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level. It decides which blocks drop anything when mined with this
+				// pickaxe.
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only the god item repairs this pickaxe.
+				return Ingredient.func_193369_a(new ItemStack(GodItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("god_pickaxe"));
+	}
+}

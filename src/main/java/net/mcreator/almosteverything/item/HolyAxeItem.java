@@ -1,0 +1,57 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlmostEverythingModElements.ModElement.Tag
+public class HolyAxeItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here. The id must match the name passed to setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("almost_everything:holy_axe")
+	public static final Item block = null;
+	public HolyAxeItem(AlmostEverythingModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		// This axe has the same stats as the god axe; only the repair item differs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Number of uses before the axe breaks.
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				// The tier's attack bonus. The 1f passed below is added to it.
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only holy ingots repair this axe.
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("holy_axe"));
+	}
+}

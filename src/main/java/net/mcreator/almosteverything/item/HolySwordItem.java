@@ -1,0 +1,57 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlmostEverythingModElements.ModElement.Tag
+public class HolySwordItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here. The id must match the name passed to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("almost_everything:holy_sword")
+	public static final Item block = null;
+	public HolySwordItem(AlmostEverythingModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		// This sword has the same stats as the god sword; only the repair item differs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				// The tier's attack bonus. The sword's modifier of 3 below is added to it.
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				// Enchantability. Higher values give better enchanting table results.
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only holy ingots repair this sword.
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("holy_sword"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.almosteverything.item;
+
+import net.mcreator.almosteverything.AlmostEverythingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The supplier keeps construction until registration, so the ingot holder used for repair is read
+ * late.
+ */
+@AlmostEverythingModElements.ModElement.Tag
+public class SlimeAxeItem extends AlmostEverythingModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered axe under this name.
+	 */
+	@ObjectHolder("almost_everything:slime_axe")
+	public static final Item block = null;
+	public SlimeAxeItem(AlmostEverythingModElements instance) {
+		// The number orders this element among the mod's elements.
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12.0f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated on each call, so it follows whatever the ingot holder holds at that
+				// time.
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("slime_axe"));
+	}
+}

@@ -119,8 +119,8 @@ public class ModLoader {
 
 	/** Sets each static @ObjectHolder field of a type the registry holds to the entry under its id. */
 	private static <V extends ForgeRegistryEntry<V>> void fillObjectHolders(Class<V> type, ForgeRegistry<V> registry) throws Exception {
-		// The fields are final, which reflection refuses to set; Unsafe, named here since Java 8's
-		// API hides it, sets them as Forge does.
+		// The fields are final, which reflection refuses to set; Unsafe can, and is looked up by
+		// name because the Java 8 API the build compiles against hides it.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);

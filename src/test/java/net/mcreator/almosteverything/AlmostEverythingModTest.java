@@ -103,10 +103,11 @@ class AlmostEverythingModTest {
 		IItemTier cheese = ((TieredItem) CheesePickaxeItem.block).func_200891_e();
 		assertEquals(3072, cheese.func_200926_a());
 		assertEquals(12, cheese.func_200925_d());
+		Map<String, IItemProvider> materials = materials();
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof TieredItem) {
-				ItemStack material = new ItemStack(materials().get(set(item)), 1);
+				ItemStack material = new ItemStack(materials.get(set(item)), 1);
 				assertNotNull(material.func_77973_b());
 				assertTrue(((TieredItem) item).func_200891_e().func_200924_f().test(material), item.getRegistryName().toString());
 				tools++;
@@ -126,6 +127,7 @@ class AlmostEverythingModTest {
 		ArmorItem cheeseHelmet = (ArmorItem) CheeseArmorItem.helmet;
 		assertEquals(990, cheeseHelmet.func_200880_d().func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(12, cheeseHelmet.func_200880_d().func_200902_b(EquipmentSlotType.HEAD));
+		Map<String, IItemProvider> materials = materials();
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem) {
@@ -137,7 +139,7 @@ class AlmostEverythingModTest {
 					assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 				}
 				assertNull(material.func_200899_b());
-				assertTrue(material.func_200898_c().test(new ItemStack(materials().get(set(item)), 1)), item.getRegistryName().toString());
+				assertTrue(material.func_200898_c().test(new ItemStack(materials.get(set(item)), 1)), item.getRegistryName().toString());
 				pieces++;
 			}
 		assertEquals(24, pieces);

@@ -56,13 +56,13 @@ public class BloodArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 		
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		
 			public Ingredient func_200898_c() {
 				// BloodIngotItem.block is read on each call, so it returns a usable stack only
 				// once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 		
 			@OnlyIn(Dist.CLIENT)

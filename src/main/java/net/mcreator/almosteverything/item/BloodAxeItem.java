@@ -48,7 +48,7 @@ public class BloodAxeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves BloodIngotItem.block on each call, so it depends on that item already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_axe"));

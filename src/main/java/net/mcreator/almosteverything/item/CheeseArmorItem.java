@@ -59,13 +59,13 @@ public class CheeseArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 		
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		
 			public Ingredient func_200898_c() {
 				// Uses CheesePlanksBlock.block, which is null until that block is registered, so
 				// call this only after registration.
-				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, 1));
 			}
 		
 			@OnlyIn(Dist.CLIENT)

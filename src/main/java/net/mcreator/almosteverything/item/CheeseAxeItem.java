@@ -48,7 +48,7 @@ public class CheeseAxeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CheesePlanksBlock.block each call, so it yields a stack of a registered
 				// block only after registration.
-				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cheese_axe"));

@@ -54,7 +54,7 @@ public class CheeseHoeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The one-item stack names cheese planks as the matching ingredient. This reads
 				// CheesePlanksBlock.block, so it depends on that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cheese_hoe"));

@@ -53,7 +53,7 @@ public class CheesePickaxeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The matching ingredient is cheese planks. This relies on CheesePlanksBlock.block
 				// being registered and injected by now.
-				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cheese_pickaxe"));

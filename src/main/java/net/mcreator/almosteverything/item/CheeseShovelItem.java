@@ -53,7 +53,7 @@ public class CheeseShovelItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Cheese planks are the matching ingredient. This reads a holder that must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cheese_shovel"));

@@ -52,7 +52,7 @@ public class CheeseSwordItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The matching ingredient is cheese planks, read from a holder that must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesePlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cheese_sword"));

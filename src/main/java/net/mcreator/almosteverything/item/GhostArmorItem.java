@@ -62,13 +62,13 @@ public class GhostArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Ghost planks are the matching ingredient. This reads GhostPlanksBlock.block, so
 				// that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, 1));
 			}
 
 			// This method exists only on the client. Server-side code must not call it.

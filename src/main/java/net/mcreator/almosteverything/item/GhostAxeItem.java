@@ -52,7 +52,7 @@ public class GhostAxeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The matching ingredient is ghost planks, read from a holder that must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_axe"));

@@ -51,7 +51,7 @@ public class GhostHoeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The matching ingredient is ghost planks. It depends on that block's holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_hoe"));

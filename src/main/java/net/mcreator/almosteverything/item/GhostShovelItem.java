@@ -51,7 +51,7 @@ public class GhostShovelItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The matching ingredient is ghost planks. This relies on that holder being filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostPlanksBlock.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_shovel"));

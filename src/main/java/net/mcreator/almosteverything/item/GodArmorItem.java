@@ -59,13 +59,13 @@ public class GodArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The matching ingredient is the item held in GodItem.block, so that holder must
 				// be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
 			}
 
 			// This method exists only on the client. Server-side code must not call it.

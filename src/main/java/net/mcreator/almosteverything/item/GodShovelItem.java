@@ -50,7 +50,7 @@ public class GodShovelItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the god item repairs this shovel.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("god_shovel"));

@@ -57,12 +57,12 @@ public class HolyArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Holy ingots repair every piece of this set.
-				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, 1));
 			}
 
 			// This name is only read on the client side for rendering.

@@ -51,7 +51,7 @@ public class SlimeHoeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must already be registered for
 				// repair to match it.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_hoe"));

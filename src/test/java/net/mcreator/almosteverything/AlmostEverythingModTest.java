@@ -79,12 +79,12 @@ class AlmostEverythingModTest {
 	/** Each set's repair material, by the set's name, the first part of its items' ids. */
 	private static Map<String, IItemProvider> materials() {
 		Map<String, IItemProvider> materials = new HashMap<>();
-		materials.put("god", GodItem.block);
-		materials.put("holy", HolyIngotItem.block);
-		materials.put("blood", BloodIngotItem.block);
+		materials.put("god", GodItem.item);
+		materials.put("holy", HolyIngotItem.item);
+		materials.put("blood", BloodIngotItem.item);
 		materials.put("cheese", CheesePlanksBlock.block);
 		materials.put("ghost", GhostPlanksBlock.block);
-		materials.put("slime", SlimeIngotItem.block);
+		materials.put("slime", SlimeIngotItem.item);
 		return materials;
 	}
 
@@ -94,13 +94,13 @@ class AlmostEverythingModTest {
 
 	@Test
 	void toolsGiveTheirTierAndAreRepairedWithTheirSetsMaterial() {
-		IItemTier god = ((TieredItem) GodSwordItem.block).func_200891_e();
+		IItemTier god = ((TieredItem) GodSwordItem.item).func_200891_e();
 		assertEquals(6280, god.func_200926_a());
 		assertEquals(24f, god.func_200928_b());
 		assertEquals(18f, god.func_200929_c());
 		assertEquals(20, god.func_200925_d());
 		assertEquals(140, god.func_200927_e());
-		IItemTier cheese = ((TieredItem) CheesePickaxeItem.block).func_200891_e();
+		IItemTier cheese = ((TieredItem) CheesePickaxeItem.item).func_200891_e();
 		assertEquals(3072, cheese.func_200926_a());
 		assertEquals(12, cheese.func_200925_d());
 		Map<String, IItemProvider> materials = materials();
@@ -157,7 +157,7 @@ class AlmostEverythingModTest {
 
 	@Test
 	void toolsAndArmorRefuseAnotherSetsMaterial() {
-		assertFalse(((TieredItem) GodAxeItem.block).func_200891_e().func_200924_f().test(new ItemStack(HolyIngotItem.block, 1)));
+		assertFalse(((TieredItem) GodAxeItem.item).func_200891_e().func_200924_f().test(new ItemStack(HolyIngotItem.item, 1)));
 		assertFalse(((ArmorItem) GhostArmorItem.legs).func_200880_d().func_200898_c().test(new ItemStack(CheesePlanksBlock.block, 1)));
 	}
 }

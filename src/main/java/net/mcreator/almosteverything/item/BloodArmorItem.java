@@ -60,9 +60,9 @@ public class BloodArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 		
 			public Ingredient func_200898_c() {
-				// BloodIngotItem.block is read on each call, so it returns a usable stack only
+				// BloodIngotItem.item is read on each call, so it returns a usable stack only
 				// once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		
 			@OnlyIn(Dist.CLIENT)

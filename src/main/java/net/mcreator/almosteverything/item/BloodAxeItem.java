@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class BloodAxeItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:blood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodAxeItem(AlmostEverythingModElements instance) {
 		super(instance, 81);
 	}
@@ -46,9 +46,9 @@ public class BloodAxeItem extends AlmostEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves BloodIngotItem.block on each call, so it depends on that item already
+				// Resolves BloodIngotItem.item on each call, so it depends on that item already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_axe"));

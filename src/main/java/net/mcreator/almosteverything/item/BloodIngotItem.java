@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class BloodIngotItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:blood_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodIngotItem(AlmostEverythingModElements instance) {
 		super(instance, 79);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class BloodSwordItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodSwordItem(AlmostEverythingModElements instance) {
 		super(instance, 82);
 	}
@@ -46,9 +46,9 @@ public class BloodSwordItem extends AlmostEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves BloodIngotItem.block on each call, so it depends on that item already
+				// Resolves BloodIngotItem.item on each call, so it depends on that item already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blood_sword"));

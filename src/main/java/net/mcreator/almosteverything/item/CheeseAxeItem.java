@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class CheeseAxeItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:cheese_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseAxeItem(AlmostEverythingModElements instance) {
 		super(instance, 138);
 	}

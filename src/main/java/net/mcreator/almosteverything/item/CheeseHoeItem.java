@@ -21,7 +21,7 @@ public class CheeseHoeItem extends AlmostEverythingModElements.ModElement {
 	 * before then, so never read it during construction.
 	 */
 	@ObjectHolder("almost_everything:cheese_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseHoeItem(AlmostEverythingModElements instance) {
 		super(instance, 141);

@@ -20,7 +20,7 @@ public class CheesePickaxeItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@ObjectHolder("almost_everything:cheese_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheesePickaxeItem(AlmostEverythingModElements instance) {
 		super(instance, 137);

@@ -20,7 +20,7 @@ public class CheeseShovelItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It is null before then.
 	 */
 	@ObjectHolder("almost_everything:cheese_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseShovelItem(AlmostEverythingModElements instance) {
 		super(instance, 140);

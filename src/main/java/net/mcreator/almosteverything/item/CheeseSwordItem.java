@@ -20,7 +20,7 @@ public class CheeseSwordItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It stays null before then.
 	 */
 	@ObjectHolder("almost_everything:cheese_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseSwordItem(AlmostEverythingModElements instance) {
 		super(instance, 139);

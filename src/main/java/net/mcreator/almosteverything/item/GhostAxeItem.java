@@ -20,7 +20,7 @@ public class GhostAxeItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It is null before that.
 	 */
 	@ObjectHolder("almost_everything:ghost_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostAxeItem(AlmostEverythingModElements instance) {
 		super(instance, 23);

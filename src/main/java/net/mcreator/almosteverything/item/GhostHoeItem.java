@@ -19,7 +19,7 @@ public class GhostHoeItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It stays null before then.
 	 */
 	@ObjectHolder("almost_everything:ghost_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostHoeItem(AlmostEverythingModElements instance) {
 		super(instance, 26);

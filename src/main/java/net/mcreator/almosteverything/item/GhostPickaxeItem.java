@@ -19,7 +19,7 @@ public class GhostPickaxeItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It is null before that point.
 	 */
 	@ObjectHolder("almost_everything:ghost_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostPickaxeItem(AlmostEverythingModElements instance) {
 		super(instance, 22);

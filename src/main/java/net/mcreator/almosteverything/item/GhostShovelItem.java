@@ -19,7 +19,7 @@ public class GhostShovelItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It stays null before then.
 	 */
 	@ObjectHolder("almost_everything:ghost_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostShovelItem(AlmostEverythingModElements instance) {
 		super(instance, 25);

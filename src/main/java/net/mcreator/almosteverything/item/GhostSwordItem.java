@@ -20,7 +20,7 @@ public class GhostSwordItem extends AlmostEverythingModElements.ModElement {
 	 * Forge fills this field after registration. It is null until then.
 	 */
 	@ObjectHolder("almost_everything:ghost_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostSwordItem(AlmostEverythingModElements instance) {
 		super(instance, 24);

@@ -63,9 +63,9 @@ public class GodArmorItem extends AlmostEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The matching ingredient is the item held in GodItem.block, so that holder must
+				// The matching ingredient is the item held in GodItem.item, so that holder must
 				// be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.item, 1));
 			}
 
 			// This method exists only on the client. Server-side code must not call it.
@@ -82,7 +82,7 @@ public class GodArmorItem extends AlmostEverythingModElements.ModElement {
 				return 0F;
 			}
 		};
-		// Each piece is a lazy supplier, built during registration once GodItem.block is
+		// Each piece is a lazy supplier, built during registration once GodItem.item is
 		// available.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

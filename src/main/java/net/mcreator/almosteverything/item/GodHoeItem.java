@@ -16,7 +16,7 @@ public class GodHoeItem extends AlmostEverythingModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("almost_everything:god_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodHoeItem(AlmostEverythingModElements instance) {
 		super(instance, 42);
 	}
@@ -49,7 +49,7 @@ public class GodHoeItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the god item repairs this hoe.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("god_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class GodItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:god")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodItem(AlmostEverythingModElements instance) {
 		super(instance, 37);

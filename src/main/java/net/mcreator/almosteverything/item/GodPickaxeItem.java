@@ -16,7 +16,7 @@ public class GodPickaxeItem extends AlmostEverythingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("almost_everything:god_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodPickaxeItem(AlmostEverythingModElements instance) {
 		super(instance, 38);
 	}
@@ -51,7 +51,7 @@ public class GodPickaxeItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the god item repairs this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("god_pickaxe"));

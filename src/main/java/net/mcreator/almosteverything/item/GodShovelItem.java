@@ -16,7 +16,7 @@ public class GodShovelItem extends AlmostEverythingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("almost_everything:god_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodShovelItem(AlmostEverythingModElements instance) {
 		super(instance, 41);
 	}
@@ -50,7 +50,7 @@ public class GodShovelItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the god item repairs this shovel.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("god_shovel"));

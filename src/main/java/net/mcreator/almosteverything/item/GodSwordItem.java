@@ -16,7 +16,7 @@ public class GodSwordItem extends AlmostEverythingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("almost_everything:god_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodSwordItem(AlmostEverythingModElements instance) {
 		super(instance, 40);
 	}
@@ -49,7 +49,7 @@ public class GodSwordItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the god item repairs this sword.
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("god_sword"));

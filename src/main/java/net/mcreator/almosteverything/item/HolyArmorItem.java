@@ -62,7 +62,7 @@ public class HolyArmorItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Holy ingots repair every piece of this set.
-				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.item, 1));
 			}
 
 			// This name is only read on the client side for rendering.

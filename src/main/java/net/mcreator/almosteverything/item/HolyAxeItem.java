@@ -16,7 +16,7 @@ public class HolyAxeItem extends AlmostEverythingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("almost_everything:holy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolyAxeItem(AlmostEverythingModElements instance) {
 		super(instance, 102);
 	}
@@ -49,7 +49,7 @@ public class HolyAxeItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only holy ingots repair this axe.
-				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holy_axe"));

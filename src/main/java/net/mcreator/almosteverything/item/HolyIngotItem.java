@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class HolyIngotItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:holy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolyIngotItem(AlmostEverythingModElements instance) {
 		super(instance, 100);

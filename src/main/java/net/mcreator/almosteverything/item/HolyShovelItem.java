@@ -16,7 +16,7 @@ public class HolyShovelItem extends AlmostEverythingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("almost_everything:holy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolyShovelItem(AlmostEverythingModElements instance) {
 		super(instance, 104);
 	}
@@ -49,7 +49,7 @@ public class HolyShovelItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only holy ingots repair this shovel.
-				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("holy_shovel"));

@@ -16,7 +16,7 @@ public class HolySwordItem extends AlmostEverythingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("almost_everything:holy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolySwordItem(AlmostEverythingModElements instance) {
 		super(instance, 103);
 	}
@@ -49,7 +49,7 @@ public class HolySwordItem extends AlmostEverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only holy ingots repair this sword.
-				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("holy_sword"));

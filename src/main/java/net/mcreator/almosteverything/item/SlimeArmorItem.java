@@ -68,7 +68,7 @@ public class SlimeArmorItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field at call time, so this returns an empty-item ingredient if
 				// the ingot is not yet registered.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.item, 1));
 			}
 
 			// Exists only on the client, so server code must not call it.

@@ -19,7 +19,7 @@ public class SlimeAxeItem extends AlmostEverythingModElements.ModElement {
 	 * Null until Forge injects the registered axe under this name.
 	 */
 	@ObjectHolder("almost_everything:slime_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeAxeItem(AlmostEverythingModElements instance) {
 		// The number orders this element among the mod's elements.
 		super(instance, 60);
@@ -51,7 +51,7 @@ public class SlimeAxeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so it follows whatever the ingot holder holds at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_axe"));

@@ -19,7 +19,7 @@ public class SlimeHoeItem extends AlmostEverythingModElements.ModElement {
 	 * Null until Forge injects the registered hoe under this name.
 	 */
 	@ObjectHolder("almost_everything:slime_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeHoeItem(AlmostEverythingModElements instance) {
 		// The number orders this element among the mod's elements.
 		super(instance, 63);
@@ -51,7 +51,7 @@ public class SlimeHoeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must already be registered for
 				// repair to match it.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmostEverythingModElements.ModElement.Tag
 public class SlimeIngotItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimeIngotItem(AlmostEverythingModElements instance) {
 		super(instance, 58);

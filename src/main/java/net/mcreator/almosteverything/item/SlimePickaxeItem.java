@@ -19,7 +19,7 @@ public class SlimePickaxeItem extends AlmostEverythingModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe under this name.
 	 */
 	@ObjectHolder("almost_everything:slime_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimePickaxeItem(AlmostEverythingModElements instance) {
 		// The number orders this element among the mod's elements.
 		super(instance, 59);
@@ -51,7 +51,7 @@ public class SlimePickaxeItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must already be registered for
 				// repair to match it.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_pickaxe"));

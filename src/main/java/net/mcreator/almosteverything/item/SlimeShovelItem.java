@@ -19,7 +19,7 @@ public class SlimeShovelItem extends AlmostEverythingModElements.ModElement {
 	 * Null until Forge injects the registered shovel under this name.
 	 */
 	@ObjectHolder("almost_everything:slime_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeShovelItem(AlmostEverythingModElements instance) {
 		// The number orders this element among the mod's elements.
 		super(instance, 62);
@@ -51,7 +51,7 @@ public class SlimeShovelItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must already be registered for
 				// repair to match it.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_shovel"));

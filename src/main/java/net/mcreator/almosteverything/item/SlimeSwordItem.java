@@ -19,7 +19,7 @@ public class SlimeSwordItem extends AlmostEverythingModElements.ModElement {
 	 * Null until Forge injects the registered sword under this name.
 	 */
 	@ObjectHolder("almost_everything:slime_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeSwordItem(AlmostEverythingModElements instance) {
 		// The number orders this element among the mod's elements.
 		super(instance, 61);
@@ -51,7 +51,7 @@ public class SlimeSwordItem extends AlmostEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must already be registered for
 				// repair to match it.
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("slime_sword"));

@@ -17,10 +17,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element through this tag; the constructor passes 97 to the parent element as
- * stands.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class HolyBlockBlock extends AlmostEverythingModElements.ModElement {
 	/**
@@ -45,8 +41,6 @@ public class HolyBlockBlock extends AlmostEverythingModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Settings pass through as given, including harvest level 20 with a pickaxe and light
-			// level 0 for every state.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(20).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_());
 			// Must match the path in the holder above, or the holder field is never filled.

@@ -17,10 +17,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element through this tag; the constructor passes 55 to the parent element as
- * stands.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class SlimeBlockBlock extends AlmostEverythingModElements.ModElement {
 	/**
@@ -45,8 +41,6 @@ public class SlimeBlockBlock extends AlmostEverythingModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Same settings as the other plain blocks here, except harvest level 6 with a pickaxe;
-			// light level is 0 for every state.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(6).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_());
 			// Must match the path in the holder above, or the holder field is never filled.

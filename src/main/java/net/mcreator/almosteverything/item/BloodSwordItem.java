@@ -9,9 +9,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element; the constructor passes 82 to the parent element.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class BloodSwordItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:blood_sword")

@@ -17,9 +17,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element; the constructor passes 132 to the parent element.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class CheeseArmorItem extends AlmostEverythingModElements.ModElement {
 	/**
@@ -44,8 +41,6 @@ public class CheeseArmorItem extends AlmostEverythingModElements.ModElement {
 		// once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Same four bases as the blood material but multiplied by 90; for example, 13
-				// gives 1170 and 16 gives 1440.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
 			}
 		

@@ -10,9 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element; the constructor passes 138 to the parent element.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class CheeseAxeItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:cheese_axe")
@@ -23,7 +20,6 @@ public class CheeseAxeItem extends AlmostEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Values sit a little under the blood tools: 3072 against 3811, and 18f against 19f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;

@@ -10,10 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered through the mod element system. The constructor's second argument is this element's
- * numeric id and should stay distinct from other elements' ids.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class CheeseHoeItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,10 +10,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Uses the same tier numbers as the other cheese tools. Only the integer 1 passed to the pickaxe
- * constructor differs from the hoe's 0.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class CheesePickaxeItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,10 +10,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Uses the same tier numbers as the other cheese tools. The shovel passes a float 1F, where the
- * pickaxe passes an int 1.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class CheeseShovelItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,10 +10,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Uses the same tier as the other cheese tools. The sword passes 3 and, unlike the other cheese
- * tools, goes into group field_78037_j.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class CheeseSwordItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,10 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The ghost tools share one set of tier numbers. The axe passes 1F and goes into group
- * field_78040_i.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class GhostAxeItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,9 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Shares the ghost tier numbers. The hoe passes 0 where the axe passes 1F.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class GhostHoeItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,9 +10,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Shares the ghost tier numbers. The pickaxe passes the integer 1 to its constructor.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class GhostPickaxeItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,9 +10,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Shares the ghost tier numbers. The shovel passes the float 1F to its constructor.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class GhostShovelItem extends AlmostEverythingModElements.ModElement {
 	/**

@@ -10,10 +10,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Shares the ghost tier numbers. The sword passes 3 and goes into group field_78037_j, unlike the
- * other ghost tools.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class GhostSwordItem extends AlmostEverythingModElements.ModElement {
 	/**

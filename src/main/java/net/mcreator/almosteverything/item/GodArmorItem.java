@@ -16,10 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Four armor pieces share one material. Its numbers are double the ghost armor's: a multiplier of
- * 150 against 75, a 90 against 45, and every per-slot value doubled.
- */
 @AlmostEverythingModElements.ModElement.Tag
 public class GodArmorItem extends AlmostEverythingModElements.ModElement {
 	/**
@@ -48,8 +44,7 @@ public class GodArmorItem extends AlmostEverythingModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
 			}
 
-			// Uses the same slot indexing and 0..3 range as above. These values are exactly twice
-			// the ghost armor's.
+			// Uses the same slot indexing and 0..3 range as above.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
 			}

@@ -23,7 +23,6 @@ public class HolyAxeItem extends AlmostEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This axe has the same stats as the god axe; only the repair item differs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Number of uses before the axe breaks.

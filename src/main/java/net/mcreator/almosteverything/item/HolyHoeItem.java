@@ -23,7 +23,6 @@ public class HolyHoeItem extends AlmostEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This hoe has the same stats as the god hoe; only the repair item differs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Number of uses before the hoe breaks.

@@ -23,7 +23,6 @@ public class HolyPickaxeItem extends AlmostEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This pickaxe has the same stats as the god pickaxe; only the repair item differs.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;

@@ -23,7 +23,6 @@ public class HolyShovelItem extends AlmostEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This shovel has the same stats as the god shovel; only the repair item differs.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// Number of uses before the shovel breaks.

@@ -23,7 +23,6 @@ public class HolySwordItem extends AlmostEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This sword has the same stats as the god sword; only the repair item differs.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;

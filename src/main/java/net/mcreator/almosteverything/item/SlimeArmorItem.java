@@ -35,8 +35,6 @@ public class SlimeArmorItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_armor_boots")
 	public static final Item boots = null;
 	public SlimeArmorItem(AlmostEverythingModElements instance) {
-		// The number is this element's sort key, which fixes its place among the mod's other
-		// elements.
 		super(instance, 69);
 	}
 

@@ -21,7 +21,6 @@ public class SlimeAxeItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_axe")
 	public static final Item item = null;
 	public SlimeAxeItem(AlmostEverythingModElements instance) {
-		// The number orders this element among the mod's elements.
 		super(instance, 60);
 	}
 

@@ -21,7 +21,6 @@ public class SlimeHoeItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_hoe")
 	public static final Item item = null;
 	public SlimeHoeItem(AlmostEverythingModElements instance) {
-		// The number orders this element among the mod's elements.
 		super(instance, 63);
 	}
 

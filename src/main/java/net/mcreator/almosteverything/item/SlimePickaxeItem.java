@@ -21,7 +21,6 @@ public class SlimePickaxeItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_pickaxe")
 	public static final Item item = null;
 	public SlimePickaxeItem(AlmostEverythingModElements instance) {
-		// The number orders this element among the mod's elements.
 		super(instance, 59);
 	}
 

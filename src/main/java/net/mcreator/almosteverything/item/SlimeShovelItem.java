@@ -21,7 +21,6 @@ public class SlimeShovelItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_shovel")
 	public static final Item item = null;
 	public SlimeShovelItem(AlmostEverythingModElements instance) {
-		// The number orders this element among the mod's elements.
 		super(instance, 62);
 	}
 

@@ -21,7 +21,6 @@ public class SlimeSwordItem extends AlmostEverythingModElements.ModElement {
 	@ObjectHolder("almost_everything:slime_sword")
 	public static final Item item = null;
 	public SlimeSwordItem(AlmostEverythingModElements instance) {
-		// The number orders this element among the mod's elements.
 		super(instance, 61);
 	}
 
